@@ -15,7 +15,7 @@ public class Main {
         for (String arg : args) {
             class_1308 mob = (class_1308) spawn(player.method_37908(), arg);
             System.out.println(arg + ": " + wand.item.method_7847(wand, player, mob, class_1268.field_5808) + ", " + player.message + ", " + mob.method_5477()
-                    + ", goals " + mob.field_6201.size() + "+" + mob.field_6185.size() + ", wand " + (64 - wand.method_7919()) + "/64");
+                    + ", goals " + mob.field_6201.size() + "+" + mob.field_6185.size() + ", wand " + (wand.method_7936() - wand.method_7919()) + "/" + wand.method_7936());
         }
     }
 
