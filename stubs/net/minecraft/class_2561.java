@@ -6,7 +6,7 @@ import java.util.*;
 public class class_2561 {
     public static final Map<String, String> LANGUAGE = new HashMap<>();
     private String text;
-    public class_124 formatting;
+    private class_124 formatting;
 
     private class_2561(String text) { this.text = text; }
 
