@@ -43,8 +43,7 @@ public class NiceWandItem extends class_1792 {
 
     @Override
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     /**
@@ -119,7 +118,7 @@ public class NiceWandItem extends class_1792 {
     // --- Lógica para convertir MobEntity a Amistoso usando el Accessor ---
     private void convertToFriendly(class_1588 hostileMob, class_1657 user) {
         // 1. Convertir la entidad a MobEntity (necesario para acceder a los selectores de metas)
-        class_1308 mob = (class_1308) hostileMob;
+        class_1308 mob = hostileMob;
         // Throws ClassCastException if the accessor mixin is not applied to this mob class.
         MobEntityAccessor accessor = (MobEntityAccessor) mob;
 
