@@ -28,11 +28,11 @@ public class NiceWand implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing Nice Wand Mod!");
 
-		// 1. Definir el ID del ítem
+		// Definir el ID del ítem
 		class_2960 itemId = new class_2960(MOD_ID, "elnovel");
 
 
-		// 2. Registrar el ítem en el registro de Ítems
+		// Registrar el ítem en el registro de Ítems
 		NiceWand_ITEM = class_2378.method_10230(
 				class_7923.field_41178,
 				itemId,
@@ -43,7 +43,7 @@ public class NiceWand implements ModInitializer {
 				)
 		);
 
-		// 3. Añadir el ítem al grupo de creativo "Herramientas y Utilidades"
+		// Añadir el ítem al grupo de creativo "Herramientas y Utilidades"
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> {
 			// The listener reads the field when the group is built; the registration above has
 			// already assigned it by then.

@@ -117,12 +117,12 @@ public class NiceWandItem extends class_1792 {
 
     // --- Lógica para convertir MobEntity a Amistoso usando el Accessor ---
     private void convertToFriendly(class_1588 hostileMob, class_1657 user) {
-        // 1. Convertir la entidad a MobEntity (necesario para acceder a los selectores de metas)
+        // Convertir la entidad a MobEntity (necesario para acceder a los selectores de metas)
         class_1308 mob = hostileMob;
         // Throws ClassCastException if the accessor mixin is not applied to this mob class.
         MobEntityAccessor accessor = (MobEntityAccessor) mob;
 
-        // 2. Vaciar los Selectores de Meta y Objetivo
+        // Vaciar los Selectores de Meta y Objetivo
         // Esto elimina la IA de perseguir y atacar al jugador o a otros mobs.
 
         // Selector de Meta (Goal Selector)
@@ -142,7 +142,7 @@ public class NiceWandItem extends class_1792 {
         targetSel.method_35115().forEach(prioritizedGoal -> targetsToRemove.add(prioritizedGoal.method_19058()));
         targetsToRemove.forEach(targetSel::method_6280);
 
-        // 3. Configurar el estado amistoso
+        // Configurar el estado amistoso
 
         // Establecer el nombre personalizado que lo identifica
         mob.method_5665(class_2561.method_43470("Friendly ").method_10852(mob.method_5477()).method_27692(class_124.field_1075));
